@@ -21,7 +21,7 @@ public class Main4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main4);
         // This lookup must follow setContentView, since before inflation it returns null and
         // setText would throw.
-        text_View = (TextView) findViewById(R.id.textView2);
+        text_View = findViewById(R.id.textView2);
         // Html.fromHtml turns the <b> and <br> tags into bold spans and line breaks; passing texts
         // straight to setText would show the raw tags.
         text_View.setText(Html.fromHtml(texts));
